@@ -23,6 +23,7 @@ public class ExampleGame {
 
 	public static void main(String[] args) throws Exception {
 		String modId = load().get("id").getAsString();
+		JsonObject lang = json("/assets/" + modId + "/lang/en_us.json");
 		var blocks = class_7923.field_41175;
 		var items = class_7923.field_41178;
 		for (var id : blocks.method_10235()) {
@@ -30,7 +31,7 @@ public class ExampleGame {
 		}
 		System.out.println("items " + items.method_10235());
 		for (var tab : class_7923.field_44687.method_10235().stream().map(class_7923.field_44687::method_10223).toList()) {
-			System.out.println("creative tab \"" + json("/assets/" + modId + "/lang/en_us.json").get(tab.method_7737().key()).getAsString() + "\", icon "
+			System.out.println("creative tab \"" + lang.get(tab.method_7737().key()).getAsString() + "\", icon "
 					+ items.method_10221(tab.method_7747().method_7909()) + ", entries " + tab.method_47313().stream().map(stack -> items.method_10221(stack.method_7909())).toList());
 		}
 
