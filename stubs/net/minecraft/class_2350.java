@@ -9,9 +9,7 @@ public enum class_2350 {
 	field_11039(-1, 0, 0),
 	field_11034(1, 0, 0);
 
-	final int x;
-	final int y;
-	final int z;
+	final int x, y, z;
 
 	class_2350(int x, int y, int z) {
 		this.x = x;

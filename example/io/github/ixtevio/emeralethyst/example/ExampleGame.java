@@ -63,7 +63,9 @@ public class ExampleGame {
 		return mod;
 	}
 
-	public static JsonObject json(String resource) {
-		return JsonParser.parseReader(new InputStreamReader(ExampleGame.class.getResourceAsStream(resource))).getAsJsonObject();
+	public static JsonObject json(String resource) throws Exception {
+		try (var reader = new InputStreamReader(ExampleGame.class.getResourceAsStream(resource))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }

@@ -7,7 +7,6 @@ import io.github.ixtevio.emeralethyst.Emeralethyst;
 import io.github.ixtevio.emeralethyst.example.ExampleGame;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1747;
@@ -44,7 +43,7 @@ class EmeralethystTest {
 	}
 
 	@Test
-	void tabShowsTitleIconAndItems() {
+	void tabShowsTitleIconAndItems() throws Exception {
 		assertTrue(ExampleGame.json("/assets/emeralethyst/lang/en_us.json").has(ModTabs.EMERALETHYST.method_7737().key()));
 		assertSame(ModItems.EMERALETHYST_CLUSTER, ModTabs.EMERALETHYST.method_7747().method_7909());
 		assertEquals(ITEMS, ModTabs.EMERALETHYST.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).path()).toList());
@@ -67,7 +66,7 @@ class EmeralethystTest {
 		class_2680 air = class_2246.field_10124.method_9564();
 		assertEquals(air, tickNorth(air, 1));
 		assertEquals(bud(SMALL_EMERALETHYST_BUD, false), tickNorth(air, 0));
-		List<class_2680> wet = Stream.of(SMALL_EMERALETHYST_BUD, MEDIUM_EMERALETHYST_BUD, LARGE_EMERALETHYST_BUD, EMERALETHYST_CLUSTER, EMERALETHYST_CLUSTER).map(block -> bud(block, true)).toList();
+		List<class_2680> wet = List.of(SMALL_EMERALETHYST_BUD, MEDIUM_EMERALETHYST_BUD, LARGE_EMERALETHYST_BUD, EMERALETHYST_CLUSTER, EMERALETHYST_CLUSTER).stream().map(block -> bud(block, true)).toList();
 		assertEquals(wet.get(0), tickNorth(class_2246.field_10382.method_9564(), 0));
 		for (int i = 0; i < 4; i++) {
 			assertEquals(wet.get(i + 1), tickNorth(wet.get(i), 0));
