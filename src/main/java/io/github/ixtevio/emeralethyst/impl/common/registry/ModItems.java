@@ -18,12 +18,12 @@ public class ModItems {
 	public static class_1792 EMERALETHYST_SHARD;
 
 	public static void register(BiConsumer<class_1792, class_2960> consumer) {
-		EMERALETHYST_BLOCK = new class_1747(ModBlocks.EMERALETHYST_BLOCK, (new class_1792.class_1793()));
-		BUDDING_EMERALETHYST = new class_1747(ModBlocks.BUDDING_EMERALETHYST, (new class_1792.class_1793()));
-		EMERALETHYST_CLUSTER = new class_1747(ModBlocks.EMERALETHYST_CLUSTER, (new class_1792.class_1793()));
-		LARGE_EMERALETHYST_BUD = new class_1747(ModBlocks.LARGE_EMERALETHYST_BUD, (new class_1792.class_1793()));
-		MEDIUM_EMERALETHYST_BUD = new class_1747(ModBlocks.MEDIUM_EMERALETHYST_BUD, (new class_1792.class_1793()));
-		SMALL_EMERALETHYST_BUD = new class_1747(ModBlocks.SMALL_EMERALETHYST_BUD, (new class_1792.class_1793()));
+		EMERALETHYST_BLOCK = new class_1747(ModBlocks.EMERALETHYST_BLOCK, new class_1792.class_1793());
+		BUDDING_EMERALETHYST = new class_1747(ModBlocks.BUDDING_EMERALETHYST, new class_1792.class_1793());
+		EMERALETHYST_CLUSTER = new class_1747(ModBlocks.EMERALETHYST_CLUSTER, new class_1792.class_1793());
+		LARGE_EMERALETHYST_BUD = new class_1747(ModBlocks.LARGE_EMERALETHYST_BUD, new class_1792.class_1793());
+		MEDIUM_EMERALETHYST_BUD = new class_1747(ModBlocks.MEDIUM_EMERALETHYST_BUD, new class_1792.class_1793());
+		SMALL_EMERALETHYST_BUD = new class_1747(ModBlocks.SMALL_EMERALETHYST_BUD, new class_1792.class_1793());
 
 		consumer.accept(EMERALETHYST_BLOCK, Emeralethyst.identifier("emeralethyst_block"));
 		consumer.accept(BUDDING_EMERALETHYST, Emeralethyst.identifier("budding_emeralethyst"));
