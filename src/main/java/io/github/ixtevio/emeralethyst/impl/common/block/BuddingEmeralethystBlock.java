@@ -23,22 +23,22 @@ public class BuddingEmeralethystBlock extends class_5543 {
 	public void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
 		if (randomSource.method_43048(5) == 0) {
 			class_2350 direction = DIRECTIONS[randomSource.method_43048(DIRECTIONS.length)];
-			class_2338 blockPos2 = blockPos.method_10093(direction);
-			class_2680 blockState2 = serverLevel.method_8320(blockPos2);
+			class_2338 targetPos = blockPos.method_10093(direction);
+			class_2680 targetState = serverLevel.method_8320(targetPos);
 			class_2248 block = null;
-			if (method_31626(blockState2)) {
+			if (method_31626(targetState)) {
 				block = ModBlocks.SMALL_EMERALETHYST_BUD;
-			} else if (blockState2.method_27852(ModBlocks.SMALL_EMERALETHYST_BUD) && blockState2.method_11654(class_5542.field_27087) == direction) {
+			} else if (targetState.method_27852(ModBlocks.SMALL_EMERALETHYST_BUD) && targetState.method_11654(class_5542.field_27087) == direction) {
 				block = ModBlocks.MEDIUM_EMERALETHYST_BUD;
-			} else if (blockState2.method_27852(ModBlocks.MEDIUM_EMERALETHYST_BUD) && blockState2.method_11654(class_5542.field_27087) == direction) {
+			} else if (targetState.method_27852(ModBlocks.MEDIUM_EMERALETHYST_BUD) && targetState.method_11654(class_5542.field_27087) == direction) {
 				block = ModBlocks.LARGE_EMERALETHYST_BUD;
-			} else if (blockState2.method_27852(ModBlocks.LARGE_EMERALETHYST_BUD) && blockState2.method_11654(class_5542.field_27087) == direction) {
+			} else if (targetState.method_27852(ModBlocks.LARGE_EMERALETHYST_BUD) && targetState.method_11654(class_5542.field_27087) == direction) {
 				block = ModBlocks.EMERALETHYST_CLUSTER;
 			}
 
 			if (block != null) {
-				class_2680 blockState3 = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState2.method_26227().method_15772() == class_3612.field_15910);
-				serverLevel.method_8501(blockPos2, blockState3);
+				class_2680 grownState = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, targetState.method_26227().method_15772() == class_3612.field_15910);
+				serverLevel.method_8501(targetPos, grownState);
 			}
 		}
 	}
